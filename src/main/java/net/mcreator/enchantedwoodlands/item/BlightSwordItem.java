@@ -1,0 +1,61 @@
+package net.mcreator.enchantedwoodlands.item;
+
+import net.mcreator.enchantedwoodlands.EnchantedWoodlandsModElements;
+import net.mcreator.enchantedwoodlands.itemgroup.EnchantedWoodlandsNormalItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the blight sword; its tier bonus of 10 is far above the other blight tools.
+ */
+@EnchantedWoodlandsModElements.ModElement.Tag
+public class BlightSwordItem extends EnchantedWoodlandsModElements.ModElement {
+	/**
+	 * Forge assigns this after registration, so it reads null during earlier setup.
+	 */
+	@ObjectHolder("enchanted_woodlands:blight_sword")
+	public static final Item block = null;
+
+	public BlightSwordItem(EnchantedWoodlandsModElements instance) {
+		// Sort order of this element among the mod's elements.
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier defers construction until item registration runs.
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 660;
+					}
+
+					public float func_200928_b() {
+						return 9f;
+					}
+
+					public float func_200929_c() {
+						return 10f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 28;
+					}
+
+					public Ingredient func_200924_f() {
+						// Anvil repair material is one blightwing item, matching the armor and
+						// other tools.
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlightwingItem.block, (int) (1))});
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
+				}.setRegistryName("blight_sword"));
+	}
+}
