@@ -1,0 +1,32 @@
+package net.mcreator.enchantedwoodlands.entity;
+
+import net.mcreator.enchantedwoodlands.EnchantedWoodlandsModElements;
+import net.mcreator.enchantedwoodlands.entity.renderer.GatekeeperRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@EnchantedWoodlandsModElements.ModElement.Tag
+public class GatekeeperEntity extends EnchantedWoodlandsModElements.ModElement {
+	public static EntityType entity = null;
+
+	public GatekeeperEntity(EnchantedWoodlandsModElements instance) {
+		super(instance, 13);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GatekeeperRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f).func_206830_a("gatekeeper")
+				.setRegistryName("gatekeeper");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

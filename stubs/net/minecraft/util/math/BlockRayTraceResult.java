@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.4's BlockRayTraceResult: only the block that was hit.
+package net.minecraft.util.math;
+
+public class BlockRayTraceResult {
+	private final BlockPos pos;
+
+	public BlockRayTraceResult(BlockPos pos) {
+		this.pos = pos;
+	}
+
+	public BlockPos func_216350_a() {
+		return pos;
+	}
+}
