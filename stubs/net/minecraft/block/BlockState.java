@@ -14,10 +14,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
 	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return block.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);
 	}

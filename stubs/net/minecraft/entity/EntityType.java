@@ -17,10 +17,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.func_220329_a(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T func_220329_a(EntityType<T> type, World world);
 	}

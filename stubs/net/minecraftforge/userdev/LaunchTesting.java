@@ -20,6 +20,7 @@ import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
 import org.objectweb.asm.Type;
@@ -120,7 +121,7 @@ public class LaunchTesting {
 		return matcher.group(1);
 	}
 
-	private java.util.stream.Stream<ModFileScanData.AnnotationData> annotations(Class<?> annotation, ElementType target) {
+	private Stream<ModFileScanData.AnnotationData> annotations(Class<?> annotation, ElementType target) {
 		return modFile.getScanResult().getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(annotation)) && a.getTargetType() == target);
 	}
 
@@ -163,7 +164,7 @@ public class LaunchTesting {
 		out.println("Player " + player.func_145782_y() + " connected in " + player.field_70170_p.func_234923_W_().func_240901_a_());
 	}
 
-	private static String names(java.util.stream.Stream<ResourceLocation> names) {
+	private static String names(Stream<ResourceLocation> names) {
 		return names.map(ResourceLocation::toString).collect(Collectors.joining(", "));
 	}
 }
