@@ -95,9 +95,12 @@ public class LaunchTesting {
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class in " + modFile.getRoot())).getClassType().getClassName();
 		mod = Class.forName(modClass).getConstructor().newInstance();
 		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS)) {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
-			applyObjectHolders(registry);
+			applyObjectHolders(registry, unsafe);
 		}
 		modEventBus.post(new FMLCommonSetupEvent());
 		minecraft = new Minecraft();
@@ -125,10 +128,7 @@ public class LaunchTesting {
 		return modFile.getScanResult().getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(annotation)) && a.getTargetType() == target);
 	}
 
-	private void applyObjectHolders(IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private void applyObjectHolders(IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData holder : annotations(ObjectHolder.class, ElementType.FIELD).collect(Collectors.toList())) {
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
