@@ -21,6 +21,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 @EnchantedWoodlandsModElements.ModElement.Tag
@@ -30,7 +31,7 @@ public class RiftSelectionScreenGui extends EnchantedWoodlandsModElements.ModEle
 	public RiftSelectionScreenGui(EnchantedWoodlandsModElements instance) {
 		super(instance, 24);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
-		containerType = new ContainerType<>(GuiContainerMod::new);
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
