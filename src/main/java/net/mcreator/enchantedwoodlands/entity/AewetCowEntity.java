@@ -5,7 +5,10 @@ import net.mcreator.enchantedwoodlands.entity.renderer.AewetCowRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.World;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @EnchantedWoodlandsModElements.ModElement.Tag
@@ -15,6 +18,7 @@ public class AewetCowEntity extends EnchantedWoodlandsModElements.ModElement {
 	public AewetCowEntity(EnchantedWoodlandsModElements instance) {
 		super(instance, 100);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new AewetCowRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
@@ -22,6 +26,11 @@ public class AewetCowEntity extends EnchantedWoodlandsModElements.ModElement {
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f).func_206830_a("aewet_cow")
 				.setRegistryName("aewet_cow");
 		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	public void registerAttributes(RegistryEvent.Register<EntityType<?>> event) {
+		GlobalEntityTypeAttributes.put(entity, CustomEntity.func_233666_p_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends CreatureEntity {

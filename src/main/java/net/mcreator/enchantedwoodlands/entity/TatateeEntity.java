@@ -5,7 +5,10 @@ import net.mcreator.enchantedwoodlands.entity.renderer.TatateeRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.World;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @EnchantedWoodlandsModElements.ModElement.Tag
@@ -15,6 +18,7 @@ public class TatateeEntity extends EnchantedWoodlandsModElements.ModElement {
 	public TatateeEntity(EnchantedWoodlandsModElements instance) {
 		super(instance, 103);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TatateeRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@Override
@@ -22,6 +26,11 @@ public class TatateeEntity extends EnchantedWoodlandsModElements.ModElement {
 		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f).func_206830_a("tatatee")
 				.setRegistryName("tatatee");
 		elements.entities.add(() -> entity);
+	}
+
+	@SubscribeEvent
+	public void registerAttributes(RegistryEvent.Register<EntityType<?>> event) {
+		GlobalEntityTypeAttributes.put(entity, CustomEntity.func_233666_p_().func_233813_a_());
 	}
 
 	public static class CustomEntity extends CreatureEntity {
