@@ -24,7 +24,7 @@ public class AewetAxeItem extends EnchantedWoodlandsModElements.ModElement {
 	public void initElements() {
 		// Tier values: 250 uses, speed 6, harvest level 2, enchantability 14; with the 1 and -3
 		// modifiers the axe hits harder than the other aewet tools.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -47,7 +47,7 @@ public class AewetAxeItem extends EnchantedWoodlandsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one aewet plank.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AewetPlanksBlock.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AewetPlanksBlock.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("aewet_axe"));

@@ -23,7 +23,7 @@ public class AewetHoeItem extends EnchantedWoodlandsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Same 250 use tier as the other aewet tools, with zero added damage and -3 attack speed.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -46,7 +46,7 @@ public class AewetHoeItem extends EnchantedWoodlandsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one aewet plank.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AewetPlanksBlock.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AewetPlanksBlock.block, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("aewet_hoe"));

@@ -24,7 +24,7 @@ public class AewetPickaxeItem extends EnchantedWoodlandsModElements.ModElement {
 	public void initElements() {
 		// Shares the aewet tier: 250 uses, speed 6, harvest level 2, enchantability 14; damage
 		// comes mainly from the 1 modifier.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -47,7 +47,7 @@ public class AewetPickaxeItem extends EnchantedWoodlandsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one aewet plank.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AewetPlanksBlock.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AewetPlanksBlock.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("aewet_pickaxe"));

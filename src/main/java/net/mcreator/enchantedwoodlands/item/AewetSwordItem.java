@@ -24,7 +24,7 @@ public class AewetSwordItem extends EnchantedWoodlandsModElements.ModElement {
 	public void initElements() {
 		// Tier damage 4 plus the modifier 3 makes the sword the strongest aewet tool; other tier
 		// values match the set.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -47,7 +47,7 @@ public class AewetSwordItem extends EnchantedWoodlandsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one aewet plank.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AewetPlanksBlock.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AewetPlanksBlock.block, 1)});
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("aewet_sword"));

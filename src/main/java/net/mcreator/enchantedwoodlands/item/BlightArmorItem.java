@@ -63,13 +63,13 @@ public class BlightArmorItem extends EnchantedWoodlandsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the equip sound depends
 				// on what the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil take one blightwing item; BlightwingItem.block must already
 				// be registered when this is first called.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlightwingItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlightwingItem.block, 1)});
 			}
 
 			// Exists only on the client, so server code must not call it.

@@ -51,7 +51,7 @@ public class BlightAxeItem extends EnchantedWoodlandsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one blightwing item, the same material as the other blight gear.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlightwingItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlightwingItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("blight_axe"));

@@ -52,7 +52,7 @@ public class BlightHoeItem extends EnchantedWoodlandsModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repairs with one blightwing item, shared with the rest of the set.
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlightwingItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlightwingItem.block, 1)});
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 				}.setRegistryName("blight_hoe"));

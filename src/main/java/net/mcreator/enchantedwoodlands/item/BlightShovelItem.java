@@ -54,7 +54,7 @@ public class BlightShovelItem extends EnchantedWoodlandsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Anvil repair material is one blightwing item, matching the armor and
 						// other tools.
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlightwingItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlightwingItem.block, 1)});
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 				}.setRegistryName("blight_shovel"));

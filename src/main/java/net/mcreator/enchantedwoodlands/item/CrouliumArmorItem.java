@@ -59,13 +59,13 @@ public class CrouliumArmorItem extends EnchantedWoodlandsModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// Empty resource location names no registered sound, so the equip sound rests on
 				// what the registry returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one croulium item; CrouliumItem.block must be registered before
 				// this is used.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrouliumItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrouliumItem.block, 1)});
 			}
 
 			// Exists only on the client, so server code must not call it.

@@ -51,7 +51,7 @@ public class CrouliumAxeItem extends EnchantedWoodlandsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one croulium item, matching the croulium armor.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrouliumItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrouliumItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("croulium_axe"));

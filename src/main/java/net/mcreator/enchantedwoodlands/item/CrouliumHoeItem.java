@@ -53,7 +53,7 @@ public class CrouliumHoeItem extends EnchantedWoodlandsModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repair material is one croulium item, shared across the croulium set.
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrouliumItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrouliumItem.block, 1)});
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 				}.setRegistryName("croulium_hoe"));

@@ -52,7 +52,7 @@ public class CrouliumPickaxeItem extends EnchantedWoodlandsModElements.ModElemen
 
 					public Ingredient func_200924_f() {
 						// Repair material is one croulium item, shared across the croulium set.
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrouliumItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CrouliumItem.block, 1)});
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 				}.setRegistryName("croulium_pickaxe"));

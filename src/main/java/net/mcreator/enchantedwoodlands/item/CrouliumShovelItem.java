@@ -53,7 +53,7 @@ public class CrouliumShovelItem extends EnchantedWoodlandsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Read inside the method rather than cached, so it always sees the injected
 				// CrouliumItem.block instead of its initial null.
-				return Ingredient.func_193369_a(new ItemStack(CrouliumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrouliumItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("croulium_shovel"));

@@ -49,7 +49,7 @@ public class CrouliumSwordItem extends EnchantedWoodlandsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Refers to CrouliumItem.block lazily. Capturing it at class load would freeze the
 				// null that exists before injection.
-				return Ingredient.func_193369_a(new ItemStack(CrouliumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrouliumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("croulium_sword"));

@@ -53,7 +53,7 @@ public class OnoneauAxeItem extends EnchantedWoodlandsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A block is used through its injected item form. This works only if the planks
 				// block has an item registered, otherwise the stack is empty.
-				return Ingredient.func_193369_a(new ItemStack(OnoneauPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnoneauPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("ononeau_axe"));

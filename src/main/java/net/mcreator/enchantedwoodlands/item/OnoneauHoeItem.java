@@ -51,7 +51,7 @@ public class OnoneauHoeItem extends EnchantedWoodlandsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The planks lookup happens on each call, so it reflects the injected value rather
 				// than the load-time null.
-				return Ingredient.func_193369_a(new ItemStack(OnoneauPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnoneauPlanksBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("ononeau_hoe"));

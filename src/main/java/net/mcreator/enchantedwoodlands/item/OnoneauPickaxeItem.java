@@ -53,7 +53,7 @@ public class OnoneauPickaxeItem extends EnchantedWoodlandsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// References OnoneauPlanksBlock.block at call time so the injected instance is
 				// used.
-				return Ingredient.func_193369_a(new ItemStack(OnoneauPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnoneauPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("ononeau_pickaxe"));

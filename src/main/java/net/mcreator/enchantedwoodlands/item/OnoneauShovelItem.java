@@ -52,7 +52,7 @@ public class OnoneauShovelItem extends EnchantedWoodlandsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Looked up per call so the ingredient holds the injected planks item, never a
 				// stale null.
-				return Ingredient.func_193369_a(new ItemStack(OnoneauPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnoneauPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("ononeau_shovel"));

@@ -51,7 +51,7 @@ public class OnoneauSwordItem extends EnchantedWoodlandsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Resolves OnoneauPlanksBlock.block at call time rather than capturing it early.
-				return Ingredient.func_193369_a(new ItemStack(OnoneauPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnoneauPlanksBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("ononeau_sword"));

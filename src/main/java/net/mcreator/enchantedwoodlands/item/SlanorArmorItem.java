@@ -67,7 +67,7 @@ public class SlanorArmorItem extends EnchantedWoodlandsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Looked up at call time so the injected SlanorDustItem.block is used rather than
 				// a null captured early.
-				return Ingredient.func_193369_a(new ItemStack(SlanorDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SlanorDustItem.block, 1));
 			}
 
 			// Exists only on the client. Calling it from server-side code fails at runtime.

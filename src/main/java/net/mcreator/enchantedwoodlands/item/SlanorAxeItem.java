@@ -50,7 +50,7 @@ public class SlanorAxeItem extends EnchantedWoodlandsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Fetches the dust item per call, which avoids holding its pre-injection null.
-				return Ingredient.func_193369_a(new ItemStack(SlanorDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SlanorDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("slanor_axe"));

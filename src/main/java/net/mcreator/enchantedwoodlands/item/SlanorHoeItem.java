@@ -50,7 +50,7 @@ public class SlanorHoeItem extends EnchantedWoodlandsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SlanorDustItem.block is read on each call, so the injected item is returned
 				// rather than null.
-				return Ingredient.func_193369_a(new ItemStack(SlanorDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SlanorDustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("slanor_hoe"));

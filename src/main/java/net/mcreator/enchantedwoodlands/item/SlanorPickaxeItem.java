@@ -52,7 +52,7 @@ public class SlanorPickaxeItem extends EnchantedWoodlandsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// SlanorDustItem.block is read on every call, so it sees the registered item
 				// rather than the null it starts as.
-				return Ingredient.func_193369_a(new ItemStack(SlanorDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SlanorDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("slanor_pickaxe"));

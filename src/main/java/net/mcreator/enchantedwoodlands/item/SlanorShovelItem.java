@@ -52,7 +52,7 @@ public class SlanorShovelItem extends EnchantedWoodlandsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The dust field is read lazily here, after registration has filled it in.
-				return Ingredient.func_193369_a(new ItemStack(SlanorDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SlanorDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("slanor_shovel"));

@@ -53,7 +53,7 @@ public class SlanorSwordItem extends EnchantedWoodlandsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SlanorDustItem.block is read at call time, so it must already be registered when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(SlanorDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SlanorDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("slanor_sword"));

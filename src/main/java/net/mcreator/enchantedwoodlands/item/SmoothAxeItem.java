@@ -52,7 +52,7 @@ public class SmoothAxeItem extends EnchantedWoodlandsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A vanilla block serves as the ingredient, so unlike the Slanor tools this does
 				// not depend on mod registration order.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("smooth_axe"));

@@ -53,7 +53,7 @@ public class SmoothHoeItem extends EnchantedWoodlandsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The vanilla block used here is available regardless of the mod's own
 				// registration order.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("smooth_hoe"));

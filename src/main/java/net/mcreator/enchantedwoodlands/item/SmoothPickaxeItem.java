@@ -53,7 +53,7 @@ public class SmoothPickaxeItem extends EnchantedWoodlandsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The ingredient is a vanilla block, so it does not rely on this mod's items being
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196579_bG, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(EnchantedWoodlandsNormalItemGroup.tab)) {
 		}.setRegistryName("smooth_pickaxe"));

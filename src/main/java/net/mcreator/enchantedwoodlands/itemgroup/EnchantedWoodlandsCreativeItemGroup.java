@@ -26,7 +26,7 @@ public class EnchantedWoodlandsCreativeItemGroup extends EnchantedWoodlandsModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150353_l, (int) (1));
+				return new ItemStack(Blocks.field_150353_l, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class EnchantedWoodlandsNormalItemGroup extends EnchantedWoodlandsModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196629_R, (int) (1));
+				return new ItemStack(Blocks.field_196629_R, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
