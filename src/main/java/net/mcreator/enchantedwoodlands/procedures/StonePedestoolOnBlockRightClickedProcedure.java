@@ -37,35 +37,32 @@ public class StonePedestoolOnBlockRightClickedProcedure extends EnchantedWoodlan
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = (entity);
-			// Only the server world changes dimensions, so client calls and non-player entities do
-			// nothing.
-			if (!_ent.field_70170_p.field_72995_K && (_ent instanceof ServerPlayerEntity)) {
-				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
-						new ResourceLocation("enchanted_woodlands:enchanted_woodlands"));
-				// This is null when the dimension is not loaded or not registered. The player is
-				// then left where they are.
-				ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType);
-				// The game-state packet goes before the move. After the move, abilities and
-				// effects are sent again because the client resets them when it changes dimension.
-				if (nextWorld != null) {
-					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-							nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(),
-							_ent.field_70177_z, _ent.field_70125_A);
-					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-					// Each active effect is sent again. Without this, the client would show no
-					// effects after the move even though they still apply on the server.
-					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-					}
-					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+		// Only the server world changes dimensions, so client calls and non-player entities do
+		// nothing.
+		if (!entity.field_70170_p.field_72995_K && (entity instanceof ServerPlayerEntity)) {
+			RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+					new ResourceLocation("enchanted_woodlands:enchanted_woodlands"));
+			// This is null when the dimension is not loaded or not registered. The player is
+			// then left where they are.
+			ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
+			// The game-state packet goes before the move. After the move, abilities and
+			// effects are sent again because the client resets them when it changes dimension.
+			if (nextWorld != null) {
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+				((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+						nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(),
+						entity.field_70177_z, entity.field_70125_A);
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+				// Each active effect is sent again. Without this, the client would show no
+				// effects after the move even though they still apply on the server.
+				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 				}
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}
